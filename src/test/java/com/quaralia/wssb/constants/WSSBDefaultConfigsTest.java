@@ -24,7 +24,7 @@ public class WSSBDefaultConfigsTest {
 
     @Test
     public void customBridgeIsCreatedByName() throws Exception {
-        assertNotNull(Class.forName(WSSB_CustomBridge).newInstance());
+        assertNotNull(Class.forName(WSSB_CustomBridge).getDeclaredConstructor().newInstance());
     }
 
     @Test
